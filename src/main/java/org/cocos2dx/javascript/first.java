@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+
+import com.ws.wswjhmnq.vivo.R;
+
+public class first extends Activity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.jiakangzhonggao);
+        // Show the notice screen for 10 seconds before moving on
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                first.this.fetchSplashAd();
+            }
+        }, 10000L);
+    }
+
+    /**
+     * Starts AppActivity and finishes, so going back from the game never returns to this notice
+     * screen.
+     */
+    private void fetchSplashAd() {
+        startActivity(new Intent(this, AppActivity.class));
+        finish();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // Swallow the back (4) and home (3) keys
+        if (keyCode == 4 || keyCode == 3) {
+            // Returning true consumes the key, so the notice can't be dismissed early.
+            return true;
+        }
+        return super.onKeyDown(keyCode, keyEvent);
+    }
+}
