@@ -9,12 +9,14 @@ import android.view.KeyEvent;
 import com.ws.wswjhmnq.vivo.R;
 
 public class first extends Activity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.jiakangzhonggao);
         // Show the notice screen for 10 seconds before moving on
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 first.this.fetchSplashAd();
@@ -29,6 +31,12 @@ public class first extends Activity {
     private void fetchSplashAd() {
         startActivity(new Intent(this, AppActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -26,6 +26,7 @@ public class firstTest {
 
     @Test
     public void noticeStartsGameAfterTenSeconds() {
+        Robolectric.buildActivity(first.class).setup().destroy();
         long start = SystemClock.uptimeMillis();
         first activity = Robolectric.setupActivity(first.class);
         assertNotNull(shadowOf(activity).getContentView());
