@@ -19,7 +19,7 @@ public class first extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                first.this.fetchSplashAd();
+                startGame();
             }
         }, 10000L);
     }
@@ -28,7 +28,7 @@ public class first extends Activity {
      * Starts AppActivity and finishes, so going back from the game never returns to this notice
      * screen.
      */
-    private void fetchSplashAd() {
+    private void startGame() {
         startActivity(new Intent(this, AppActivity.class));
         finish();
     }
