@@ -41,8 +41,8 @@ public class first extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Swallow the back (4) and home (3) keys
-        if (keyCode == 4 || keyCode == 3) {
+        // Swallow the back and home keys
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
             // Returning true consumes the key, so the notice can't be dismissed early.
             return true;
         }
